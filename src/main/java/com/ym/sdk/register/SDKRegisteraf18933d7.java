@@ -1,0 +1,29 @@
+/*
+ * Describes one SDK to the router with constant values, binding IPay and IUser to their
+ * implementing classes.
+ */
+package com.ym.sdk.register;
+
+import com.ym.sdk.router.IRegisterRouter;
+
+public final class SDKRegisteraf18933d7 implements IRegisterRouter {
+    @Override
+    public String getName() {
+        return "Allot";
+    }
+
+    @Override
+    public String getSdkClass() {
+        return "com.ym.sdk.allot.AllotSDK";
+    }
+
+    @Override
+    public String getPluginClass() {
+        return "{\"com.ym.sdk.base.IPay\":\"com.ym.sdk.allot.AllotPay\",\"com.ym.sdk.base.IUser\":\"com.ym.sdk.allot.AllotUser\"}";
+    }
+
+    @Override
+    public Integer getLevel() {
+        return Integer.MAX_VALUE;
+    }
+}
